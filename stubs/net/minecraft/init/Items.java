@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.init;
+
+public class Items
+{
+    public static final String GLASS_BOTTLE = "glass_bottle";
+}
