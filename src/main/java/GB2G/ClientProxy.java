@@ -1,0 +1,5 @@
+package GB2G;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,15 @@
+// Does Forge's part of loading the mod on the client.
+package GB2G;
+
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Example
+{
+    public static void main(String[] args) {
+        GB2G_2.instance = new GB2G_2();
+        GB2G_2.proxy = new ClientProxy();
+        GB2G_2.instance.preInit(new FMLPreInitializationEvent());
+        System.out.println(GameRegistry.recipes);
+    }
+}
