@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Example
 {
     public static void main(String[] args) {
-        GB2G_2.instance = new GB2G_2();
-        GB2G_2.proxy = new ClientProxy();
-        GB2G_2.instance.preInit(new FMLPreInitializationEvent());
+        GB2G.instance = new GB2G();
+        GB2G.proxy = new ClientProxy();
+        GB2G.instance.preInit(new FMLPreInitializationEvent());
         System.out.println(GameRegistry.recipes);
     }
 }

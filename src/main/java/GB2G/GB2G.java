@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 /**
  * The bracketed range "[1.9.4]" accepts only that exact Minecraft version.
  */
-@Mod(modid = GB2G_2.MODID, version = GB2G_2.VERSION, name = "Glass Bottles to Glass", acceptedMinecraftVersions = "[1.9.4]")
-public class GB2G_2
+@Mod(modid = GB2G.MODID, version = GB2G.VERSION, name = "Glass Bottles to Glass", acceptedMinecraftVersions = "[1.9.4]")
+public class GB2G
 {
     public static final String MODID = "GB2G";
     public static final String VERSION = "1.0";
@@ -22,7 +22,7 @@ public class GB2G_2
      * FML assigns the mod's own instance here when loading.
      */
     @Mod.Instance
-    public static GB2G_2 instance;
+    public static GB2G instance;
 
     /**
      * FML fills this per side from the class names in these strings, so renaming either proxy

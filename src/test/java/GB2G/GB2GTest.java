@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
-public class GB2G_2Test
+public class GB2GTest
 {
     @Test
     public void preInitAddsGlassBottleToGlass() {
